@@ -101,8 +101,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.contentA
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             sharingIntent.setType("text/plain");
-            // This puts the resource id as an int extra, not the app name string.
-            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, R.string.app_name);
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareTxt);
             view.getContext().startActivity(Intent.createChooser(sharingIntent, "share via:"));
         });
@@ -117,14 +116,14 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.contentA
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.openai.com/"));
             view.getContext().startActivity(intent);
         });
-        // Favourite toggling checks by text but deletes by adapter position and inserts with the
-        // position as key, so the stored key depends on where the row sat in this list. The icon
-        // is set from a fresh check after the write, so it shows what the database actually holds.
+        // Favourite toggling checks and deletes by text and inserts with the position as key, so
+        // the stored key depends on where the row sat in this list. The icon is set from a fresh
+        // check after the write, so it shows what the database actually holds.
         holder.fav.setOnClickListener(view -> {
 
             DbHandler database1 = new DbHandler(context);
             if (database1.CheckIsFavData(String.valueOf(data.getTexts()))) {
-                database1.DeleteFav(position);
+                database1.DeleteFavString(data.getTexts());
 
                 if (database1.CheckIsFavData(String.valueOf(data.getTexts()))) {
                     holder.fav.setImageResource(R.drawable.ic_favorites);

@@ -82,7 +82,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.MyViewHolder> {
             final String shareBody = facts;
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
-            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, R.string.app_name);
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, mContext.getString(R.string.app_name));
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             mContext.startActivity(Intent.createChooser(sharingIntent, "share"));
         });
@@ -94,8 +94,8 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.MyViewHolder> {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.openai.com/"));
             view.getContext().startActivity(intent);
         });
-        // Removal is by text here, unlike the other adapters, which delete by position. Re-adding
-        // stores the current position as key.
+        // Removal is by text, as in the other adapters. Re-adding stores the current position as
+        // key.
         holder.fav.setOnClickListener(view -> {
 
 

@@ -98,19 +98,19 @@ public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             sharingIntent.setType("text/plain");
-            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, R.string.app_name);
+            sharingIntent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
             sharingIntent.putExtra(Intent.EXTRA_TEXT, shareTxt);
             view.getContext().startActivity(Intent.createChooser(sharingIntent, "share via:"));
         });
 
 
-        // Toggle checks by text, deletes by position and inserts with the position as key; the
-        // icon is refreshed from a new check after the write.
+        // Toggle checks and deletes by text and inserts with the position as key; the icon is
+        // refreshed from a new check after the write.
         holder.fav.setOnClickListener(view -> {
 
             DbHandler database1 = new DbHandler(context);
             if (database1.CheckIsFavData(String.valueOf(data.getContent()))) {
-                database1.DeleteFav(position);
+                database1.DeleteFavString(data.getContent());
 
                 if (database1.CheckIsFavData(String.valueOf(data.getContent()))) {
                     holder.fav.setImageResource(R.drawable.ic_favorites);
