@@ -103,6 +103,13 @@ public class PromptActionsTest {
         shared.findViewById(R.id.Fav).performClick();
         assertEquals(R.drawable.ic_favorite_outline, icon(shared));
         assertEquals(Arrays.asList(PROGRAMMING_FIRST), texts(favourites(main)));
+
+        // Saved again from the prompt at position 0, and removed from the suggestion at position 1.
+        shared.findViewById(R.id.Fav).performClick();
+        View suggestion = Screens.row(main, R.id.recycler_view, 1);
+        suggestion.findViewById(R.id.Fav).performClick();
+        assertEquals(R.drawable.ic_favorite_outline, icon(suggestion));
+        assertEquals(Arrays.asList(PROGRAMMING_FIRST), texts(favourites(main)));
     }
 
     @Test
