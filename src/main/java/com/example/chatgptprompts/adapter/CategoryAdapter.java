@@ -25,10 +25,10 @@ import java.util.ArrayList;
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.categoryAdapterViewHolder> {
     View view;
     Context context;
-    ArrayList<category> categoryAdapterAdapter;
-    public CategoryAdapter(Context context, ArrayList<category> categoryAdapterAdapter) {
+    ArrayList<category> categoryList;
+    public CategoryAdapter(Context context, ArrayList<category> categoryList) {
         this.context = context;
-        this.categoryAdapterAdapter = categoryAdapterAdapter;
+        this.categoryList = categoryList;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.catego
 
     @Override
     public void onBindViewHolder(@NonNull categoryAdapterViewHolder holder, int position) {
-        category data = categoryAdapterAdapter.get(position);
+        category data = categoryList.get(position);
         final int id = data.getId();
         final String name = data.getName();
         final int index = position + 1;
@@ -65,7 +65,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.catego
 
     @Override
     public int getItemCount() {
-        return categoryAdapterAdapter.size();
+        return categoryList.size();
     }
 
 

@@ -35,12 +35,12 @@ import java.util.ArrayList;
 public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.contentAdapterViewHolder> {
     View view;
     private final Context context;
-    ArrayList<content> contentAdapterAdapter;
+    ArrayList<content> contentList;
     Activity activity;
 
-    public ContentAdapter(Context context, ArrayList<content> contentAdapterAdapter, Activity activity) {
+    public ContentAdapter(Context context, ArrayList<content> contentList, Activity activity) {
         this.context = context;
-        this.contentAdapterAdapter = contentAdapterAdapter;
+        this.contentList = contentList;
         this.activity = activity;
     }
 
@@ -52,7 +52,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.contentA
 
     @Override
     public void onBindViewHolder(@NonNull contentAdapterViewHolder holder, int position) {
-        content data = contentAdapterAdapter.get(position);
+        content data = contentList.get(position);
         final int id = data.getId();
         data.getCategory();
         final String texts = data.getTexts();
@@ -165,7 +165,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.contentA
 
     @Override
     public int getItemCount() {
-        return contentAdapterAdapter.size();
+        return contentList.size();
     }
 
 

@@ -34,11 +34,11 @@ import java.util.ArrayList;
 public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.suggestionsAdapterViewHolder> {
     View view;
     Context context;
-    ArrayList<suggestions> suggestionsAdapterAdapter;
+    ArrayList<suggestions> suggestionList;
     Activity activity;
-    public SuggestionsAdapter(Context context, ArrayList<suggestions> suggestionsAdapterAdapter, Activity activity) {
+    public SuggestionsAdapter(Context context, ArrayList<suggestions> suggestionList, Activity activity) {
         this.context = context;
-        this.suggestionsAdapterAdapter = suggestionsAdapterAdapter;
+        this.suggestionList = suggestionList;
         this.activity = activity;
     }
 
@@ -50,7 +50,7 @@ public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull suggestionsAdapterViewHolder holder, int position) {
-        suggestions data = suggestionsAdapterAdapter.get(position);
+        suggestions data = suggestionList.get(position);
         int id = data.getId();
         String content = data.getContent();
         String views = data.getViews();
@@ -163,7 +163,7 @@ public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.
 
     @Override
     public int getItemCount() {
-        return suggestionsAdapterAdapter.size();
+        return suggestionList.size();
     }
 
 
