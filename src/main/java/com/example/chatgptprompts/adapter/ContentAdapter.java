@@ -71,7 +71,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.contentA
             bundle.putInt("id", id);
             // The name "textTransition" must match the transition name of the target view in
             // ViewTextsActivity for the shared-element animation to link up.
-            Pair<View, String> first = new Pair<>((View) holder.contentView, "textTransition");
+            Pair<View, String> first = new Pair<>(holder.contentView, "textTransition");
             Pair[] pairs = new Pair[]{first};
             final Intent intent = new Intent(activity, ViewTextsActivity.class);
             ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(activity, pairs);
@@ -81,7 +81,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.contentA
         // A new DbHandler is created on each bind; the icon is decided by matching the full text,
         // so two rows with identical text share one favourite state.
         final DbHandler database = new DbHandler(context);
-        if (database.CheckIsFavData(String.valueOf(data.getTexts()))) {
+        if (database.CheckIsFavData(data.getTexts())) {
             holder.fav.setImageResource(R.drawable.ic_favorites);
 
         } else {
@@ -122,10 +122,10 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.contentA
         holder.fav.setOnClickListener(view -> {
 
             DbHandler database1 = new DbHandler(context);
-            if (database1.CheckIsFavData(String.valueOf(data.getTexts()))) {
+            if (database1.CheckIsFavData(data.getTexts())) {
                 database1.DeleteFavString(data.getTexts());
 
-                if (database1.CheckIsFavData(String.valueOf(data.getTexts()))) {
+                if (database1.CheckIsFavData(data.getTexts())) {
                     holder.fav.setImageResource(R.drawable.ic_favorites);
                 } else {
                     holder.fav.setImageResource(R.drawable.ic_favorite_outline);
@@ -133,7 +133,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.contentA
             } else {
                 database1.addNewfavorite(String.valueOf(position), data.getTexts());
 
-                if (database1.CheckIsFavData(String.valueOf(data.getTexts()))) {
+                if (database1.CheckIsFavData(data.getTexts())) {
                     holder.fav.setImageResource(R.drawable.ic_favorites);
                 } else {
                     holder.fav.setImageResource(R.drawable.ic_favorite_outline);

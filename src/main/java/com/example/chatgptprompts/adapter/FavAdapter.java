@@ -39,7 +39,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.MyViewHolder> {
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.contentText);
+            title = view.findViewById(R.id.contentText);
             copy = view.findViewById(R.id.Copy);
             share = view.findViewById(R.id.Share);
             fav = view.findViewById(R.id.Fav);

@@ -67,7 +67,7 @@ public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.
             bundle.putString("section", "suggestions");
             bundle.putInt("id", id);
             // The transition name must match the one set on the target view in ViewTextsActivity.
-            Pair<View, String> first = new Pair<>((View) holder.contentView, "textTransition");
+            Pair<View, String> first = new Pair<>(holder.contentView, "textTransition");
             Pair[] pairs = new Pair[]{first};
             final Intent intent = new Intent(activity, ViewTextsActivity.class);
             ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(activity, pairs);
@@ -78,7 +78,7 @@ public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.
         // Favourite state is looked up by full text on every bind, so matching texts across
         // adapters share one state.
         DbHandler database = new DbHandler(context);
-        if (database.CheckIsFavData(String.valueOf(data.getContent()))) {
+        if (database.CheckIsFavData(data.getContent())) {
             holder.fav.setImageResource(R.drawable.ic_favorites);
 
         } else {
@@ -109,10 +109,10 @@ public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.
         holder.fav.setOnClickListener(view -> {
 
             DbHandler database1 = new DbHandler(context);
-            if (database1.CheckIsFavData(String.valueOf(data.getContent()))) {
+            if (database1.CheckIsFavData(data.getContent())) {
                 database1.DeleteFavString(data.getContent());
 
-                if (database1.CheckIsFavData(String.valueOf(data.getContent()))) {
+                if (database1.CheckIsFavData(data.getContent())) {
                     holder.fav.setImageResource(R.drawable.ic_favorites);
                 } else {
                     holder.fav.setImageResource(R.drawable.ic_favorite_outline);
@@ -120,7 +120,7 @@ public class SuggestionsAdapter extends RecyclerView.Adapter<SuggestionsAdapter.
             } else {
                 database1.addNewfavorite(String.valueOf(position), data.getContent());
 
-                if (database1.CheckIsFavData(String.valueOf(data.getContent()))) {
+                if (database1.CheckIsFavData(data.getContent())) {
                     holder.fav.setImageResource(R.drawable.ic_favorites);
                 } else {
                     holder.fav.setImageResource(R.drawable.ic_favorite_outline);
