@@ -42,7 +42,6 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.catego
         category data = categoryList.get(position);
         final int id = data.getId();
         final String name = data.getName();
-        final int index = position + 1;
 
         holder.nameView.setText(name);
 

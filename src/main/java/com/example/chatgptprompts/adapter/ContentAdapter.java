@@ -54,10 +54,8 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.contentA
     public void onBindViewHolder(@NonNull contentAdapterViewHolder holder, int position) {
         content data = contentList.get(position);
         final int id = data.getId();
-        data.getCategory();
         final String texts = data.getTexts();
         final String views = data.getViews();
-        final int index = position + 1;
 
         holder.contentView.setText(texts);
         holder.tvViews.setText(views);

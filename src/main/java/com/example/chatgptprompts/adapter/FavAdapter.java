@@ -79,11 +79,10 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.MyViewHolder> {
 
         // No NEW_TASK flag is set here, so mContext must be an Activity for the chooser to start.
         holder.share.setOnClickListener(view -> {
-            final String shareBody = facts;
             Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT, mContext.getString(R.string.app_name));
-            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, facts);
             mContext.startActivity(Intent.createChooser(sharingIntent, "share"));
         });
         holder.shareChatGPT.setOnClickListener(view -> {
@@ -122,11 +121,10 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.MyViewHolder> {
         // Setting the package to WhatsApp makes a missing app raise ActivityNotFoundException,
         // caught to show a toast instead of crashing.
         holder.whatsappShare.setOnClickListener(view -> {
-            final String shareBody = facts;
             final Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
             whatsappIntent.setType("text/plain");
             whatsappIntent.setPackage("com.whatsapp");
-            whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+            whatsappIntent.putExtra(Intent.EXTRA_TEXT, facts);
             try {
                 mContext.startActivity(whatsappIntent);
             } catch (ActivityNotFoundException ex) {
